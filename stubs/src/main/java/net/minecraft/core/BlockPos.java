@@ -1,0 +1,6 @@
+// Not Minecraft: a stand-in.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public String toString() { return x + " " + y + " " + z; }
+}

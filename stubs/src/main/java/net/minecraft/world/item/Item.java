@@ -1,0 +1,8 @@
+// Not Minecraft: a stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {}
+
+	public static class Properties {}
+}

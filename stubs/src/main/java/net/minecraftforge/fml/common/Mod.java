@@ -1,0 +1,6 @@
+// Not Forge: a stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}
