@@ -43,7 +43,7 @@ class NetherRemasteredModTest {
 	void leavingTheInbetweenPlacesThePlatformOfTheDimensionEntered() {
 		String nether = "command in minecraft:the_nether at -1.572 61.0 17.916: /execute in minecraft:the_nether run fill ~2 ",
 				overworld = "command in minecraft:overworld at -1.572 61.0 17.916: /fill ~2 ";
-		assertEquals(List.of(nether + "~2 ~2 ~-2 ~ ~-2 air", nether + "~-1 ~2 ~-2 ~-1 ~-2 netherrack", overworld + "~2 ~2 ~-2 ~ ~-2 air", overworld + "~-1 ~2 ~-2 ~-1 ~-2 grass"),
+		assertEquals(List.of(nether + "~2 ~2 ~-2 ~ ~-2 air", nether + "~-1 ~2 ~-2 ~-1 ~-2 netherrack", overworld + "~2 ~2 ~-2 ~ ~-2 air", overworld + "~-1 ~2 ~-2 ~-1 ~-2 grass_block"),
 				Main.run(AIR, AIR, INBETWEEN, "minecraft:the_nether", INBETWEEN, "minecraft:overworld").log.stream().filter(line -> line.contains("fill")).toList());
 	}
 

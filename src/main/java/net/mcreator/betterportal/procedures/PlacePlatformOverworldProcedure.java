@@ -31,7 +31,7 @@ public class PlacePlatformOverworldProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 							_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 							_ent.f_19853_.m_7654_(), _ent),
-							("/fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 grass"));
+							("/fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 grass_block"));
 			}
 		}
 	}
