@@ -33,7 +33,7 @@ public class TheInbetweenPlayerEntersDimensionProcedure {
 			// happen.
 			StructureTemplate _template = _serverlevel.m_215082_().m_230359_(new ResourceLocation("nether_remastered", "nether_temple_island"));
 			if (_template != null)
-				_template.m_230328_(_serverlevel, new BlockPos(-0, 50, 0), new BlockPos(-0, 50, 0),
+				_template.m_230328_(_serverlevel, new BlockPos(0, 50, 0), new BlockPos(0, 50, 0),
 						new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _serverlevel.f_46441_, 3);
 		}
 		{
@@ -41,15 +41,15 @@ public class TheInbetweenPlayerEntersDimensionProcedure {
 			// already has blocks around it. A ServerPlayer gets the same coordinates through
 			// f_8906_ as well.
 			Entity _ent = entity;
-			_ent.m_6021_((double) -1.572, (double) 61, (double) 17.916);
+			_ent.m_6021_(-1.572, 61, 17.916);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((double) -1.572, (double) 61, (double) 17.916, _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(-1.572, 61, 17.916, _ent.m_146908_(), _ent.m_146909_());
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new NetherGuardianEntity(NetherRemasteredModEntities.NETHER_GUARDIAN.get(), _level);
 			// The guardian spawns about 25.5 blocks along x from the teleport point, at the same
 			// height, with rotation and motion zeroed.
-			entityToSpawn.m_7678_((double) -27.093, (double) 61, (double) 18.079, 0, 0);
+			entityToSpawn.m_7678_(-27.093, 61, 18.079, 0, 0);
 			entityToSpawn.m_5618_(0);
 			entityToSpawn.m_5616_(0);
 			entityToSpawn.m_20334_(0, 0, 0);
@@ -63,17 +63,17 @@ public class TheInbetweenPlayerEntersDimensionProcedure {
 		// chance 0f means the sword never drops.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, new Vec3((double) -27.093, (double) 61, (double) 18.079), Vec2.f_82462_, _level, 4,
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(-27.093, 61, 18.079), Vec2.f_82462_, _level, 4,
 							"", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					("/summon minecraft:vex ~ ~ ~ {CustomName:'[{\"text\":\"Guardian Minion\",\"color\":\"red\"}]',CustomNameVisible:1b,Health:15,HasVisualFire:1b,HandItems:[{id:iron_sword,Count:1}],HandDropChances:[0f],Attributes:[{Name:\"generic.max_health\",Base:15f}]}"));
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, new Vec3((double) -27.093, (double) 61, (double) 18.079), Vec2.f_82462_, _level, 4,
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(-27.093, 61, 18.079), Vec2.f_82462_, _level, 4,
 							"", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					("/summon minecraft:vex ~ ~ ~ {CustomName:'[{\"text\":\"Guardian Minion\",\"color\":\"red\"}]',CustomNameVisible:1b,Health:15,HasVisualFire:1b,HandItems:[{id:iron_sword,Count:1}],HandDropChances:[0f],Attributes:[{Name:\"generic.max_health\",Base:15f}]}"));
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, new Vec3((double) -27.093, (double) 61, (double) 18.079), Vec2.f_82462_, _level, 4,
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(-27.093, 61, 18.079), Vec2.f_82462_, _level, 4,
 							"", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					("/summon minecraft:vex ~ ~ ~ {CustomName:'[{\"text\":\"Guardian Minion\",\"color\":\"red\"}]',CustomNameVisible:1b,Health:15,HasVisualFire:1b,HandItems:[{id:iron_sword,Count:1}],HandDropChances:[0f],Attributes:[{Name:\"generic.max_health\",Base:15f}]}"));
 	}
