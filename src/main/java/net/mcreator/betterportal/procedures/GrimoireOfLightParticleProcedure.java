@@ -23,7 +23,6 @@ public class GrimoireOfLightParticleProcedure {
 		double progress = 0;
 		double xRange = 0;
 		double zRange = 0;
-		double yRange = 0;
 		// A non-living entity is compared via ItemStack.f_41583_ instead, so the check never needs
 		// a cast.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NetherRemasteredModItems.GRIMOIRE_OF_LIGHT.get()) {
